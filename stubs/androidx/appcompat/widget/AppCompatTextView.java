@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class AppCompatTextView extends TextView {
-    public AppCompatTextView(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public AppCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     public AppCompatTextView(Context context, AttributeSet attrs) {

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import carnival.MitUtils.Goa;
 
 public class TextFont extends AppCompatTextView {
-    public TextFont(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public TextFont(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         applyCustomTypeface(attrs);
     }
 
